@@ -1,0 +1,6 @@
+package com.lanbevik.dtos.banking;
+
+import com.lanbevik.dtos.common.Header;
+
+public class DepositDTO extends Header {
+}

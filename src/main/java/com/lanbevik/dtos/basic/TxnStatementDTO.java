@@ -1,0 +1,6 @@
+package com.lanbevik.dtos.basic;
+
+import com.lanbevik.dtos.common.Header;
+
+public class TxnStatementDTO extends Header {
+}
