@@ -1,17 +1,15 @@
 package com.lanbevik.dtos.common;
 
 /**
- * A fault that the core service sends, with its own code and message.
+ * A fault from the core service.
  */
 public class Fault extends RuntimeException {
 
 	private final String errorCode;
-	private final String errorMessage;
 
 	public Fault(String errorCode, String errorMessage) {
 		super(errorMessage);
 		this.errorCode = errorCode;
-		this.errorMessage = errorMessage;
 	}
 
 	public String getErrorCode() {
@@ -19,6 +17,6 @@ public class Fault extends RuntimeException {
 	}
 
 	public String getErrorMessage() {
-		return errorMessage;
+		return getMessage();
 	}
 }
